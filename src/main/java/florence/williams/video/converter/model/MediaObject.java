@@ -1,0 +1,4 @@
+package florence.williams.video.converter.model;
+
+public class MediaObject {
+}
