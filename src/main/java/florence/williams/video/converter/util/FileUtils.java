@@ -13,7 +13,7 @@ import java.util.List;
 
 public class FileUtils {
 
-    public static ArrayList<MediaObject> cursorData = new ArrayList();
+    public static ArrayList<MediaObject> cursorData = new ArrayList<>();
     public static String appFontTitle="AVENIRLTSTD-MEDIUM.OTF";
 
     /**
@@ -27,7 +27,7 @@ public class FileUtils {
 
         final String fileName = file.getName();
 
-        File filetrimmer = new File(Environment.getExternalStorageDirectory()+"/Florance Video Converter").getAbsoluteFile();
+        File outputFolder = new File(Environment.getExternalStorageDirectory()+"/Florance Video Converter").getAbsoluteFile();
 
         FilenameFilter fileNameFilter = new FilenameFilter() {
             @Override
@@ -41,30 +41,30 @@ public class FileUtils {
             }
         };
 
-        String[] filenames = filetrimmer.list(fileNameFilter);
+        String[] filenames = outputFolder.list(fileNameFilter);
         // list() returns null when the output folder does not exist yet
         if (filenames == null) {
             filenames = new String[0];
         }
         List<String> fileList = Arrays.asList(filenames);
 
-        String tem;
+        String targetName;
         int count = 0;
 
         // pick the first numbered name that is not yet taken
         while(true){
             // The counter is zero-padded to three digits and grows wider past 999. The loop always
             // ends because the list is finite.
-            tem = VideoConvert.Selected_Extension+"-"+String.format("%03d", count++)+"-"+f.substring(f.lastIndexOf("/")+1,f.lastIndexOf("."))+"."+VideoConvert.Selected_Extension;
+            targetName = VideoConvert.Selected_Extension+"-"+String.format("%03d", count++)+"-"+f.substring(f.lastIndexOf("/")+1,f.lastIndexOf("."))+"."+VideoConvert.Selected_Extension;
 
-            if(!fileList.contains(tem))
+            if(!fileList.contains(targetName))
             {
-                tem = new File(Environment.getExternalStorageDirectory()+"/Florance Video Converter", tem).getPath();
+                targetName = new File(Environment.getExternalStorageDirectory()+"/Florance Video Converter", targetName).getPath();
                 break;
             }
         }
 
-        return tem;
+        return targetName;
 
     }
 
